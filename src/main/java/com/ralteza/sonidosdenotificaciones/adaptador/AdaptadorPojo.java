@@ -27,8 +27,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase>{
         // A new row is inflated on every call and convertView is not reused; with a null parent,
         // the root layout parameters of item_lista are not applied.
         View itemView = LayoutInflater.from (getContext()).inflate(R.layout. item_lista , null);
-        TextView textoSonido = (TextView) itemView. findViewById(R.id. texto_sonido);
-        TextView textoCategoria = (TextView) itemView. findViewById(R.id. texto_categoria);
+        TextView textoSonido = itemView. findViewById(R.id. texto_sonido);
+        TextView textoCategoria = itemView. findViewById(R.id. texto_categoria);
         textoSonido.setText (getItem(position).getSonido());
         textoCategoria.setText (getItem(position).getCategoria());
 
